@@ -1,0 +1,53 @@
+package net.mcreator.mo_things.item;
+
+import net.mcreator.mo_things.MoThingsModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers a single sword. The field is filled only if its path matches "endereye_sword".
+ */
+@MoThingsModElements.ModElement.Tag
+public class EndereyeSwordItem extends MoThingsModElements.ModElement {
+	@ObjectHolder("mo_things:endereye_sword")
+	public static final Item block = null;
+	public EndereyeSwordItem(MoThingsModElements instance) {
+		super(instance, 190);
+	}
+
+	public void initElements() {
+		// SwordItem takes an int here, so the 3 below has no f suffix. Unlike the other endereye
+		// tools, it goes in the same item group as the armor.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 2380;
+			}
+
+			public float func_200928_b() {
+				return 16f;
+			}
+
+			public float func_200929_c() {
+				return 28f;
+			}
+
+			public int func_200925_d() {
+				return 10;
+			}
+
+			public int func_200927_e() {
+				return 70;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(EndereyeDustItem.block, (int) (1)));
+			}
+		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}.setRegistryName("endereye_sword"));
+	}
+}

@@ -1,0 +1,52 @@
+package net.mcreator.mo_things.item;
+
+import net.mcreator.mo_things.MoThingsModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * The holder field stays null until mo_things:green_opale_shovel is registered.
+ */
+@MoThingsModElements.ModElement.Tag
+public class Green_OpaleShovelItem extends MoThingsModElements.ModElement {
+	@ObjectHolder("mo_things:green_opale_shovel")
+	public static final Item block = null;
+	public Green_OpaleShovelItem(MoThingsModElements instance) {
+		super(instance, 45);
+	}
+
+	@Override
+	public void initElements() {
+		// Values are the same as the green opale pickaxe. ShovelItem takes floats, hence 1f.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1164;
+			}
+
+			public float func_200928_b() {
+				return 12f;
+			}
+
+			public float func_200929_c() {
+				return 4f;
+			}
+
+			public int func_200925_d() {
+				return 6;
+			}
+
+			public int func_200927_e() {
+				return 42;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("green_opale_shovel"));
+	}
+}

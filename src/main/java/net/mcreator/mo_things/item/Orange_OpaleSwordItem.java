@@ -1,0 +1,53 @@
+package net.mcreator.mo_things.item;
+
+import net.mcreator.mo_things.MoThingsModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MoThingsModElements.ModElement.Tag
+public class Orange_OpaleSwordItem extends MoThingsModElements.ModElement {
+	/**
+	 * This is null until Forge injects it, and its path must match the registry name set below.
+	 */
+	@ObjectHolder("mo_things:orange_opale_sword")
+	public static final Item block = null;
+	public Orange_OpaleSwordItem(MoThingsModElements instance) {
+		super(instance, 57);
+	}
+
+	@Override
+	public void initElements() {
+		// The sword shares its tier values with the other orange opale tools but goes into a
+		// different item group.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}.setRegistryName("orange_opale_sword"));
+	}
+}

@@ -1,0 +1,50 @@
+package net.mcreator.mo_things.item;
+
+import net.mcreator.mo_things.MoThingsModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MoThingsModElements.ModElement.Tag
+public class SaphirePickaxeItem extends MoThingsModElements.ModElement {
+	@ObjectHolder("mo_things:saphire_pickaxe")
+	public static final Item block = null;
+	public SaphirePickaxeItem(MoThingsModElements instance) {
+		super(instance, 35);
+	}
+
+	@Override
+	public void initElements() {
+		// Pickaxe damage is 1 plus the tier's 4, giving 5. An attack speed of -3 against the base
+		// of 4 leaves one swing per second.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1164;
+			}
+
+			public float func_200928_b() {
+				return 12f;
+			}
+
+			public float func_200929_c() {
+				return 4f;
+			}
+
+			public int func_200925_d() {
+				return 6;
+			}
+
+			public int func_200927_e() {
+				return 42;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("saphire_pickaxe"));
+	}
+}

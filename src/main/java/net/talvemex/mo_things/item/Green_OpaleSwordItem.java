@@ -1,0 +1,54 @@
+package net.talvemex.mo_things.item;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+import net.talvemex.mo_things.MoThingsModElements;
+
+@MoThingsModElements.ModElement.Tag
+public class Green_OpaleSwordItem extends MoThingsModElements.ModElement {
+	/**
+	 * This is null until Forge injects the "green_opale_sword" item registered below.
+	 */
+	@ObjectHolder("mo_things:green_opale_sword")
+	public static final Item block = null;
+
+	public Green_OpaleSwordItem(MoThingsModElements instance) {
+		super(instance, 58);
+	}
+
+	@Override
+	public void initElements() {
+		// The tier matches the other green opale tools, and 3 replaces their 1. The sword uses the
+		// armor's item group rather than the tools' group.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1164;
+			}
+
+			public float func_200928_b() {
+				return 12f;
+			}
+
+			public float func_200929_c() {
+				return 4f;
+			}
+
+			public int func_200925_d() {
+				return 6;
+			}
+
+			public int func_200927_e() {
+				return 42;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}.setRegistryName("green_opale_sword"));
+	}
+}

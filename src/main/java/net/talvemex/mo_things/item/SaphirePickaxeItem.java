@@ -1,0 +1,58 @@
+package net.talvemex.mo_things.item;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+import net.talvemex.mo_things.MoThingsModElements;
+
+@MoThingsModElements.ModElement.Tag
+public class SaphirePickaxeItem extends MoThingsModElements.ModElement {
+
+	@ObjectHolder("mo_things:saphire_pickaxe")
+	public static final Item block = null;
+
+	public SaphirePickaxeItem(MoThingsModElements instance) {
+
+		super(instance, 35);
+
+	}
+
+	@Override
+	public void initElements() {
+
+		// Same tier values as the shovel and sword. It passes an int 1 where the axe and shovel
+		// pass the float 1f.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return (int) 1164;
+			}
+
+			public float func_200928_b() {
+				return (float) 12;
+			}
+
+			public float func_200929_c() {
+				return (float) 4;
+			}
+
+			public int func_200925_d() {
+				return (int) 6;
+			}
+
+			public int func_200927_e() {
+				return (int) 42;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, (int) 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+
+		}.setRegistryName("saphire_pickaxe"));
+
+	}
+
+}
