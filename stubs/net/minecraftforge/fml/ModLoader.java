@@ -79,10 +79,13 @@ public class ModLoader {
 				}
 		post(new RegistryEvent.Register<>(ForgeRegistries.ITEMS));
 		post(new RegistryEvent.Register<>(ForgeRegistries.ENTITIES));
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (ModFileInfo file : ModList.get().files.values())
 			for (ModFileScanData.AnnotationData data : file.getFile().getScanResult().getAnnotations())
 				if (data.getAnnotationType().equals(Type.getType(ObjectHolder.class)) && data.getTargetType() == ElementType.FIELD)
-					fillHolder(Class.forName(data.getClassType().getClassName()).getDeclaredField(data.getMemberName()));
+					fillHolder(unsafe, Class.forName(data.getClassType().getClassName()).getDeclaredField(data.getMemberName()));
 		post(new FMLCommonSetupEvent());
 		activeNamespace = "minecraft";
 		activeBus = null;
@@ -96,10 +99,8 @@ public class ModLoader {
 		}
 	}
 
-	private static void fillHolder(Field field) throws ReflectiveOperationException {
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+	// A holder is static final, so the stand-in writes it past the final with Unsafe.
+	private static void fillHolder(Unsafe unsafe, Field field) {
 		ResourceLocation name = new ResourceLocation(field.getAnnotation(ObjectHolder.class).value());
 		for (IForgeRegistry<?> registry : REGISTRIES)
 			if (registry.getRegistrySuperType().isAssignableFrom(field.getType()))
