@@ -53,13 +53,13 @@ public class EndereyeArmorItem extends MoThingsModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// EndereyeDustItem.block is read each time this runs, not when the material is
 				// built, so it sees that field's value at call time. The stack count is 1.
-				return Ingredient.func_193369_a(new ItemStack(EndereyeDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EndereyeDustItem.block, 1));
 			}
 
 			// This method is stripped from the server build, so only client-side code may call it.

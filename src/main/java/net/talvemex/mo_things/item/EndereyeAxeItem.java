@@ -47,7 +47,7 @@ public class EndereyeAxeItem extends MoThingsModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// EndereyeDustItem.block is read each time this runs, not when the tier is built.
-				return Ingredient.func_193369_a(new ItemStack(EndereyeDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EndereyeDustItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("endereye_axe"));

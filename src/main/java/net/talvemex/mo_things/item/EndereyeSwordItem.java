@@ -47,7 +47,7 @@ public class EndereyeSwordItem extends MoThingsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(EndereyeDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EndereyeDustItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("endereye_sword"));

@@ -56,13 +56,13 @@ public class Orange_OpaleArmorItem extends MoThingsModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// This reads Orange_OpaleGemItem.block each time it runs, not when the material is
 				// built, so it sees the value held at call time.
-				return Ingredient.func_193369_a(new ItemStack(Orange_OpaleGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Orange_OpaleGemItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -61,7 +61,7 @@ public class RubineArmorItem extends MoThingsModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// The gem holder is read each time this is called, not when the material is built,
 				// so it sees the item once Forge has injected it.
-				return Ingredient.func_193369_a(new ItemStack(RubineGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RubineGemItem.block, 1));
 			}
 
 			// This method is stripped from the class on a dedicated server, so never call it from

@@ -46,7 +46,7 @@ public class SaphireArmorItem extends MoThingsModElements.ModElement {
 			public int func_200896_a(EquipmentSlotType slot) {
 				// The slot index must be 0 to 3, or the array lookup throws. Each base is
 				// multiplied by 15: 195, 225, 240 and 165.
-				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * (int) (15);
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 15;
 			}
 
 			@Override
@@ -58,19 +58,19 @@ public class SaphireArmorItem extends MoThingsModElements.ModElement {
 
 			@Override
 			public int func_200900_a() {
-				return (int) 9;
+				return 9;
 			}
 
 			@Override
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
 				// The gem holder is read on each call, not when the material is built, so it sees
 				// the value injected later.
-				return Ingredient.func_193369_a(new ItemStack(SaphireGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SaphireGemItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)
@@ -81,7 +81,7 @@ public class SaphireArmorItem extends MoThingsModElements.ModElement {
 
 			@Override
 			public float func_200901_e() {
-				return (float) 0;
+				return 0f;
 			}
 		};
 

@@ -27,23 +27,23 @@ public class SaphireAxeItem extends MoThingsModElements.ModElement {
 		// The repair ingredient is not the gem, unlike the hoe and armor.
 		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
-				return (int) 1164;
+				return 1164;
 			}
 
 			public float func_200928_b() {
-				return (float) 12;
+				return 12f;
 			}
 
 			public float func_200929_c() {
-				return (float) 16;
+				return 16f;
 			}
 
 			public int func_200925_d() {
-				return (int) 6;
+				return 6;
 			}
 
 			public int func_200927_e() {
-				return (int) 42;
+				return 42;
 			}
 
 			public Ingredient func_200924_f() {

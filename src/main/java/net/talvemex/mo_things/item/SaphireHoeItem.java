@@ -28,27 +28,27 @@ public class SaphireHoeItem extends MoThingsModElements.ModElement {
 		// each call, so it sees the injected value.
 		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
-				return (int) 1164;
+				return 1164;
 			}
 
 			public float func_200928_b() {
-				return (float) 12;
+				return 12f;
 			}
 
 			public float func_200929_c() {
-				return (float) 4;
+				return 4f;
 			}
 
 			public int func_200925_d() {
-				return (int) 6;
+				return 6;
 			}
 
 			public int func_200927_e() {
-				return (int) 42;
+				return 42;
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SaphireGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SaphireGemItem.block, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 

@@ -27,29 +27,29 @@ public class SaphirePickaxeItem extends MoThingsModElements.ModElement {
 		// pass the float 1f.
 		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
-				return (int) 1164;
+				return 1164;
 			}
 
 			public float func_200928_b() {
-				return (float) 12;
+				return 12f;
 			}
 
 			public float func_200929_c() {
-				return (float) 4;
+				return 4f;
 			}
 
 			public int func_200925_d() {
-				return (int) 6;
+				return 6;
 			}
 
 			public int func_200927_e() {
-				return (int) 42;
+				return 42;
 			}
 
 			public Ingredient func_200924_f() {
 				return Ingredient.field_193370_a;
 			}
-		}, (int) 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 
 		}.setRegistryName("saphire_pickaxe"));
 

@@ -27,29 +27,29 @@ public class SaphireSwordItem extends MoThingsModElements.ModElement {
 		// tools.
 		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
-				return (int) 1164;
+				return 1164;
 			}
 
 			public float func_200928_b() {
-				return (float) 12;
+				return 12f;
 			}
 
 			public float func_200929_c() {
-				return (float) 4;
+				return 4f;
 			}
 
 			public int func_200925_d() {
-				return (int) 6;
+				return 6;
 			}
 
 			public int func_200927_e() {
-				return (int) 42;
+				return 42;
 			}
 
 			public Ingredient func_200924_f() {
 				return Ingredient.field_193370_a;
 			}
-		}, (int) 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 
 		}.setRegistryName("saphire_sword"));
 

@@ -24,7 +24,7 @@ public class WindyCraftItemGroup extends MoThingsModElements.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// HotCoalItem.block must already be assigned when this is called.
-				return new ItemStack(HotCoalItem.block, (int) (1));
+				return new ItemStack(HotCoalItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
