@@ -16,7 +16,6 @@ public abstract class AbstractArrowEntity extends Entity {
 	public AbstractArrowEntity.PickupStatus field_70251_a = PickupStatus.DISALLOWED;
 	// in ground
 	protected boolean field_70254_i;
-	private Entity shooter;
 	private boolean critical;
 	private double damage = 2;
 	private int knockbackStrength;
@@ -32,7 +31,6 @@ public abstract class AbstractArrowEntity extends Entity {
 
 	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, LivingEntity shooter, World world) {
 		this(type, shooter.func_226277_ct_(), shooter.func_226278_cu_() + shooter.func_70047_e() - 0.1, shooter.func_226281_cx_(), world);
-		this.shooter = shooter;
 		if (shooter instanceof PlayerEntity)
 			field_70251_a = PickupStatus.ALLOWED;
 	}
@@ -67,11 +65,6 @@ public abstract class AbstractArrowEntity extends Entity {
 
 	public int getKnockbackStrength() {
 		return knockbackStrength;
-	}
-
-	// the shooter
-	public Entity func_212360_k() {
-		return shooter;
 	}
 
 	// the stack a player picks up

@@ -86,7 +86,7 @@ public class RubinereinforcedBowItem extends MoThingsModElements.ModElement {
 
 		public ItemRanged() {
 
-			super(new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_200918_c((int) (100)));
+			super(new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_200918_c(100));
 
 			setRegistryName("rubinereinforced_bow");
 
@@ -133,14 +133,8 @@ public class RubinereinforcedBowItem extends MoThingsModElements.ModElement {
 
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
 
-				double x = entity.func_226277_ct_();
-
-				double y = entity.func_226278_cu_();
-
-				double z = entity.func_226281_cx_();
-
 				// Matches by item only; the count of 1 in the comparison stack has no effect.
-				ItemStack stack = ShootableItem.func_220005_a(entity, e -> (e.func_77973_b() == new ItemStack(Items.field_151032_g, (int) (1)).func_77973_b()));
+				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(Items.field_151032_g, 1).func_77973_b());
 
 				// no ammo found in the hands, search the main inventory
 				if (stack == ItemStack.field_190927_a) {
@@ -150,7 +144,7 @@ public class RubinereinforcedBowItem extends MoThingsModElements.ModElement {
 
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
 
-						if ((teststack != null && ((teststack).func_77973_b() == new ItemStack(Items.field_151032_g, (int) (1)).func_77973_b()))) {
+						if (teststack != null && teststack.func_77973_b() == new ItemStack(Items.field_151032_g, 1).func_77973_b()) {
 
 							stack = teststack;
 
@@ -168,7 +162,7 @@ public class RubinereinforcedBowItem extends MoThingsModElements.ModElement {
 
 					// Power 2 gives launch speed 2*2 = 4 inside shoot; damage 6 and knockback 6
 					// are fixed.
-					ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 2, 6, (int) 6);
+					ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 2, 6, 6);
 
 					itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
 
@@ -180,7 +174,7 @@ public class RubinereinforcedBowItem extends MoThingsModElements.ModElement {
 					} else {
 						// Checks the arrow item type on a fresh stack, not the found stack, so
 						// every matching stack takes the same branch.
-						if (new ItemStack(Items.field_151032_g, (int) (1)).func_77984_f()) {
+						if (new ItemStack(Items.field_151032_g, 1).func_77984_f()) {
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 
@@ -258,7 +252,7 @@ public class RubinereinforcedBowItem extends MoThingsModElements.ModElement {
 
 		public ItemStack func_184543_l() {
 
-			return new ItemStack(Items.field_151032_g, (int) (1));
+			return new ItemStack(Items.field_151032_g, 1);
 
 		}
 
@@ -266,7 +260,7 @@ public class RubinereinforcedBowItem extends MoThingsModElements.ModElement {
 
 		protected ItemStack func_184550_j() {
 
-			return new ItemStack(Items.field_151032_g, (int) (1));
+			return new ItemStack(Items.field_151032_g, 1);
 
 		}
 
@@ -287,16 +281,6 @@ public class RubinereinforcedBowItem extends MoThingsModElements.ModElement {
 
 			// The parent update runs first, so the ground check below sees this tick's state.
 			super.func_70071_h_();
-
-			double x = this.func_226277_ct_();
-
-			double y = this.func_226278_cu_();
-
-			double z = this.func_226281_cx_();
-
-			World world = this.field_70170_p;
-
-			func_212360_k();
 
 			// remove the arrow once it is stuck in the ground
 			if (this.field_70254_i) {
@@ -336,8 +320,8 @@ public class RubinereinforcedBowItem extends MoThingsModElements.ModElement {
 
 		double z = entity.func_226281_cx_();
 
-		world.func_184148_a((PlayerEntity) null, x, y, z,
-				(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1, 1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
+		world.func_184148_a(null, x, y, z,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1, 1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
 
 		return entityarrow;
 
@@ -351,21 +335,21 @@ public class RubinereinforcedBowItem extends MoThingsModElements.ModElement {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
 
 		// Aim height is the target's eye level lowered by 1.1.
-		double d0 = target.func_226278_cu_() + target.func_70047_e() - 1.1;
+		double aimY = target.func_226278_cu_() + target.func_70047_e() - 1.1;
 
-		double d1 = target.func_226277_ct_() - entity.func_226277_ct_();
+		double dx = target.func_226277_ct_() - entity.func_226277_ct_();
 
-		double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
+		double dz = target.func_226281_cx_() - entity.func_226281_cx_();
 
 		// Adds 0.2 of the horizontal distance to the vertical aim to lift the arc; a target 10
 		// blocks away gets +2.0.
-		entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + MathHelper.func_76133_a(d1 * d1 + d3 * d3) * (double) 0.2F, d3, 4, 12);
+		entityarrow.func_70186_c(dx, aimY - entityarrow.func_226278_cu_() + MathHelper.func_76133_a(dx * dx + dz * dz) * (double) 0.2F, dz, 4, 12);
 
 		entityarrow.func_174810_b(true);
 
 		entityarrow.func_70239_b(6);
 
-		entityarrow.func_70240_a((int) 6);
+		entityarrow.func_70240_a(6);
 
 		entityarrow.func_70243_d(false);
 
@@ -379,8 +363,8 @@ public class RubinereinforcedBowItem extends MoThingsModElements.ModElement {
 
 		// Unlike the other overload, the pitch has no power term, so it stays between about 0.67
 		// and 1.
-		entity.field_70170_p.func_184148_a((PlayerEntity) null, x, y, z,
-				(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1, 1f / (new Random().nextFloat() * 0.5f + 1));
+		entity.field_70170_p.func_184148_a(null, x, y, z,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1, 1f / (new Random().nextFloat() * 0.5f + 1));
 
 		return entityarrow;
 
